@@ -1,0 +1,68 @@
+package com.elnevel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class FullviewTest {
+    private ActivityController<Fullview> controller;
+
+    private Fullview open(Intent intent) {
+        controller = Robolectric.buildActivity(Fullview.class, intent).setup();
+        return controller.get();
+    }
+
+    @After
+    public void destroy() {
+        if (!controller.get().isDestroyed()) {
+            controller.destroy();
+        }
+    }
+
+    private static int background(View view) {
+        return ((ColorDrawable) view.getBackground()).getColor();
+    }
+
+    @Test
+    public void showsTheTextExtra() {
+        Fullview reader = open(new Intent().putExtra("text", "Chapter one"));
+        assertEquals("Chapter one", reader.textView.getText().toString());
+    }
+
+    @Test
+    public void showsNoTextWithoutTheExtra() {
+        assertEquals("", open(new Intent()).textView.getText().toString());
+    }
+
+    @Test
+    public void darkAndLightSchemesSwapTheColours() {
+        Fullview reader = open(new Intent());
+        reader.darkbtncolor.performClick();
+        assertEquals(Color.BLACK, background(reader.main));
+        assertEquals(Color.WHITE, background(reader.btnlinear));
+        assertEquals(Color.WHITE, reader.textView.getCurrentTextColor());
+        reader.lightbtncolor.performClick();
+        assertEquals(Color.WHITE, background(reader.main));
+        assertEquals(Color.BLACK, background(reader.btnlinear));
+        assertEquals(Color.BLACK, reader.textView.getCurrentTextColor());
+    }
+
+    @Test
+    public void destroyShutsTheSchedulerDown() {
+        Fullview reader = open(new Intent());
+        controller.destroy();
+        assertTrue(reader.scheduler.isShutdown());
+    }
+}
