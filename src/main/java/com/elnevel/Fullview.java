@@ -82,8 +82,8 @@ public class Fullview extends AppCompatActivity {
                             mInterstitialAd.show();
                         }
                         // This runs on every tick, even when no ad was shown. So each tick builds
-                        // a new Google interstitial and adds one more banner view to the banner
-                        // container.
+                        // a new Google interstitial and puts a new banner in place of the old one
+                        // in the banner container.
                         prepareAd();
 
                     }
@@ -145,6 +145,7 @@ public class Fullview extends AppCompatActivity {
     private void showBannerAd() {
         adView = new AdView(this, getString(R.string.banner_id), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.banner_container);
+        adContainer.removeAllViews();
         adContainer.addView(adView);
         adView.loadAd();
     }

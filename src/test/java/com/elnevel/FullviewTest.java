@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import org.junit.After;
 import org.junit.Test;
@@ -57,6 +58,13 @@ public class FullviewTest {
         assertEquals(Color.WHITE, background(reader.main));
         assertEquals(Color.BLACK, background(reader.btnlinear));
         assertEquals(Color.BLACK, reader.textView.getCurrentTextColor());
+    }
+
+    @Test
+    public void bannerContainerHoldsOneBannerAfterPrepareAdRanAgain() {
+        Fullview reader = open(new Intent());
+        reader.prepareAd();
+        assertEquals(1, ((LinearLayout) reader.findViewById(R.id.banner_container)).getChildCount());
     }
 
     @Test
