@@ -4,9 +4,11 @@ import android.content.Context;
 
 /**
  * Stand-in for the Facebook Audience Network interstitial: loadAd reports onAdLoaded to its
- * listener at once, and show() reports onInterstitialDisplayed. No network.
+ * listener at once, show() reports onInterstitialDisplayed, and destroy() marks it destroyed.
+ * No network.
  */
 public class InterstitialAd implements Ad {
+    public boolean destroyed;
     private InterstitialAdListener listener;
 
     public InterstitialAd(Context context, String placementId) {
@@ -22,5 +24,9 @@ public class InterstitialAd implements Ad {
 
     public void show() {
         listener.onInterstitialDisplayed(this);
+    }
+
+    public void destroy() {
+        destroyed = true;
     }
 }

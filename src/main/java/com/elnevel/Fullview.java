@@ -83,7 +83,8 @@ public class Fullview extends AppCompatActivity {
                         }
                         // This runs on every tick, even when no ad was shown. So each tick builds
                         // a new Google interstitial and puts a new banner in place of the old one
-                        // in the banner container.
+                        // in the banner container; the old banner and Facebook interstitial are
+                        // destroyed.
                         prepareAd();
 
                     }
@@ -105,6 +106,9 @@ public class Fullview extends AppCompatActivity {
         showInterstitialAd();
     }
     private void showInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new com.facebook.ads.InterstitialAd(this, getString(R.string.interstitial_id));
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
@@ -143,6 +147,9 @@ public class Fullview extends AppCompatActivity {
     }
 
     private void showBannerAd() {
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = new AdView(this, getString(R.string.banner_id), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.removeAllViews();
@@ -155,8 +162,8 @@ public class Fullview extends AppCompatActivity {
         if(adView != null) {
             adView.destroy();
         }
-        if(adView != null) {
-            adView.destroy();
+        if(interstitialAd != null) {
+            interstitialAd.destroy();
         }
         // Stops further ticks once the activity is gone, so no ad work is posted to a destroyed
         // screen.

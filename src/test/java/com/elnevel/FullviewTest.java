@@ -9,12 +9,17 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class FullviewTest {
@@ -65,6 +70,18 @@ public class FullviewTest {
         Fullview reader = open(new Intent());
         reader.prepareAd();
         assertEquals(1, ((LinearLayout) reader.findViewById(R.id.banner_container)).getChildCount());
+    }
+
+    @Test
+    public void prepareAdDestroysTheBannerAndInterstitialItReplaces() throws Exception {
+        Fullview reader = open(new Intent());
+        AdView banner = (AdView) ((LinearLayout) reader.findViewById(R.id.banner_container)).getChildAt(0);
+        Field field = Fullview.class.getDeclaredField("interstitialAd");
+        field.setAccessible(true);
+        InterstitialAd interstitial = (InterstitialAd) field.get(reader);
+        reader.prepareAd();
+        assertTrue(banner.destroyed);
+        assertTrue(interstitial.destroyed);
     }
 
     @Test
