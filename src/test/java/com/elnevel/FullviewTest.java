@@ -66,20 +66,15 @@ public class FullviewTest {
     }
 
     @Test
-    public void bannerContainerHoldsOneBannerAfterPrepareAdRanAgain() {
+    public void prepareAdAgainLeavesOneBannerAndDestroysTheAdsItReplaces() throws Exception {
         Fullview reader = open(new Intent());
-        reader.prepareAd();
-        assertEquals(1, ((LinearLayout) reader.findViewById(R.id.banner_container)).getChildCount());
-    }
-
-    @Test
-    public void prepareAdDestroysTheBannerAndInterstitialItReplaces() throws Exception {
-        Fullview reader = open(new Intent());
-        AdView banner = (AdView) ((LinearLayout) reader.findViewById(R.id.banner_container)).getChildAt(0);
+        LinearLayout container = reader.findViewById(R.id.banner_container);
+        AdView banner = (AdView) container.getChildAt(0);
         Field field = Fullview.class.getDeclaredField("interstitialAd");
         field.setAccessible(true);
         InterstitialAd interstitial = (InterstitialAd) field.get(reader);
         reader.prepareAd();
+        assertEquals(1, container.getChildCount());
         assertTrue(banner.destroyed);
         assertTrue(interstitial.destroyed);
     }
