@@ -37,11 +37,11 @@ public class Fullview extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fullview);
-        textView = (TextView)findViewById(R.id.textView);
-        main = (LinearLayout)findViewById(R.id.main);
-        btnlinear = (LinearLayout)findViewById(R.id.btnlinear);
-        darkbtncolor = (Button) findViewById(R.id.darkbtncolor);
-        lightbtncolor = (Button) findViewById(R.id.lightbtncolor);
+        textView = findViewById(R.id.textView);
+        main = findViewById(R.id.main);
+        btnlinear = findViewById(R.id.btnlinear);
+        darkbtncolor = findViewById(R.id.darkbtncolor);
+        lightbtncolor = findViewById(R.id.lightbtncolor);
          darkbtncolor.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -53,7 +53,7 @@ public class Fullview extends AppCompatActivity {
                  textView.setTextColor(Color.WHITE);
              }
          });
-        lightbtncolor = (Button) findViewById(R.id.lightbtncolor);
+        lightbtncolor = findViewById(R.id.lightbtncolor);
         lightbtncolor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -32,7 +32,7 @@ public class Novels_List1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_novels_list1);
 
-        Novel_A1 = (LinearLayout)findViewById(R.id.Novel_A1);
+        Novel_A1 = findViewById(R.id.Novel_A1);
         Novel_A1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class Novels_List1 extends AppCompatActivity {
             }
         });
 
-        Novel_A2 = (LinearLayout)findViewById(R.id.Novel_A2);
+        Novel_A2 = findViewById(R.id.Novel_A2);
         Novel_A2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class Novels_List1 extends AppCompatActivity {
             }
         });
 
-        Novel_A3 = (LinearLayout)findViewById(R.id.Novel_A3);
+        Novel_A3 = findViewById(R.id.Novel_A3);
         Novel_A3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class Novels_List1 extends AppCompatActivity {
             }
         });
 
-        Novel_A4 = (LinearLayout)findViewById(R.id.Novel_A4);
+        Novel_A4 = findViewById(R.id.Novel_A4);
         Novel_A4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,7 +71,7 @@ public class Novels_List1 extends AppCompatActivity {
             }
         });
 
-        Novel_A5 = (LinearLayout)findViewById(R.id.Novel_A5);
+        Novel_A5 = findViewById(R.id.Novel_A5);
         Novel_A5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class Novels_List1 extends AppCompatActivity {
             }
         });
 
-        Novel_A6 = (LinearLayout)findViewById(R.id.Novel_A6);
+        Novel_A6 = findViewById(R.id.Novel_A6);
         Novel_A6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class Novels_List1 extends AppCompatActivity {
             }
         });
 
-        Novel_A7 = (LinearLayout)findViewById(R.id.Novel_A7);
+        Novel_A7 = findViewById(R.id.Novel_A7);
         Novel_A7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class Novels_List1 extends AppCompatActivity {
             }
         });
 
-        Novel_A8 = (LinearLayout)findViewById(R.id.Novel_A8);
+        Novel_A8 = findViewById(R.id.Novel_A8);
         Novel_A8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class Novels_List1 extends AppCompatActivity {
             }
         });
 
-        Novel_A9 = (LinearLayout)findViewById(R.id.Novel_A9);
+        Novel_A9 = findViewById(R.id.Novel_A9);
         Novel_A9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class Novels_List1 extends AppCompatActivity {
 
         // The B rows repeat the A pattern: each row's layout id, field and target activity all
         // share one name.
-        Novel_B1 = (LinearLayout)findViewById(R.id.Novel_B1);
+        Novel_B1 = findViewById(R.id.Novel_B1);
         Novel_B1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class Novels_List1 extends AppCompatActivity {
             }
         });
 
-        Novel_B2 = (LinearLayout)findViewById(R.id.Novel_B2);
+        Novel_B2 = findViewById(R.id.Novel_B2);
         Novel_B2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class Novels_List1 extends AppCompatActivity {
             }
         });
 
-        Novel_B3 = (LinearLayout)findViewById(R.id.Novel_B3);
+        Novel_B3 = findViewById(R.id.Novel_B3);
         Novel_B3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class Novels_List1 extends AppCompatActivity {
             }
         });
 
-        Novel_B4 = (LinearLayout)findViewById(R.id.Novel_B4);
+        Novel_B4 = findViewById(R.id.Novel_B4);
         Novel_B4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class Novels_List1 extends AppCompatActivity {
             }
         });
 
-        Novel_B5 = (LinearLayout)findViewById(R.id.Novel_B5);
+        Novel_B5 = findViewById(R.id.Novel_B5);
         Novel_B5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class Novels_List1 extends AppCompatActivity {
             }
         });
 
-        Novel_B6 = (LinearLayout)findViewById(R.id.Novel_B6);
+        Novel_B6 = findViewById(R.id.Novel_B6);
         Novel_B6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class Novels_List1 extends AppCompatActivity {
             }
         });
 
-        Novel_B7 = (LinearLayout)findViewById(R.id.Novel_B7);
+        Novel_B7 = findViewById(R.id.Novel_B7);
         Novel_B7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class Novels_List1 extends AppCompatActivity {
             }
         });
 
-        Novel_B8 = (LinearLayout)findViewById(R.id.Novel_B8);
+        Novel_B8 = findViewById(R.id.Novel_B8);
         Novel_B8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class Novels_List1 extends AppCompatActivity {
             }
         });
 
-        Novel_B9 = (LinearLayout)findViewById(R.id.Novel_B9);
+        Novel_B9 = findViewById(R.id.Novel_B9);
         Novel_B9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,19 +202,19 @@ public class Novels_List1 extends AppCompatActivity {
         // The same mAdView field is reused for all four banner slots. After this block it refers
         // only to adView3, and the other three banners are no longer held by any field. Each slot
         // gets its own AdRequest.
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView1);
+        mAdView = findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest1);
 
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView2);
+        mAdView = findViewById(R.id.adView2);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest2);
 
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView3);
+        mAdView = findViewById(R.id.adView3);
         AdRequest adRequest3 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest3);
 
