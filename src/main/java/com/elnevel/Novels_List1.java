@@ -203,20 +203,16 @@ public class Novels_List1 extends AppCompatActivity {
         // only to adView3, and the other three banners are no longer held by any field. Each slot
         // gets its own AdRequest.
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         mAdView = findViewById(R.id.adView1);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest1);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         mAdView = findViewById(R.id.adView2);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest2);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         mAdView = findViewById(R.id.adView3);
-        AdRequest adRequest3 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest3);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // The interstitial starts loading as soon as the screen is created, so it may be ready by
         // the time Intertialshow or the back button asks for it.
